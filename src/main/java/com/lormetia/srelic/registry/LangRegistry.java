@@ -171,7 +171,7 @@ public class LangRegistry {
         Srelic.REGISTRATE.addRawLang("patchouli.srelic.book.entries.arrow.soul_metal.pages.0.text", "A metal block composed of nanobots, used to block Honkai energy. When the metal is eroded by Honkai energy, the nanobots can automatically repair it.");
         // $(br2) puts a blank line between the two sentences of this page.
         Srelic.REGISTRATE.addRawLang("patchouli.srelic.book.entries.arrow.soul_metal.pages.1.text", "I fooled my friends, I fooled my dearest, I fooled the world and the rules above it...$(br2)All to give the one true you a second life. I'm back, Kallen.");
-        Srelic.REGISTRATE.addRawLang("painting.srelic.aotuo.title", "$(l)$(e)Otto Apocalypse");
+        Srelic.REGISTRATE.addRawLang("painting.srelic.aotuo.title", "§e§lOtto Apocalypse");
 
         Srelic.REGISTRATE.addRawLang("painting.srelic.huoqu.title", "Acquisition Method");
 
@@ -252,7 +252,7 @@ public class LangRegistry {
         Srelic.REGISTRATE.addRawLang("patchouli.srelic.book.entries.arrow.blood_plum.easter-egg", "§o The Wangsheng Funeral Parlor once received the body of a young man clutching a pouch of dried plum seeds. Hu Tao buried the seeds with the youth. Unexpectedly, a bone-like plum tree grew on the grave. Seven days later, the tree bore fruit resembling the youth's face, which rotted before being picked. The Director laughed: 'So obsession is the fiercest fertilizer!' She watered it with cinnabar water, and blood seeped from where the bark peeled...");
 
         Srelic.REGISTRATE.addRawLang("patchouli.srelic.book.entries.arrow.pule_apple.pages.0.text", "A strange fruit borne from the Blood Plum Tree absorbing obsessions. Its taste lies between unripe apricot and iron rust. May have special effects on blades.($(4)$(l)DO NOT EAT!!!!!!!!)");
-        Srelic.REGISTRATE.addRawLang("patchouli.srelic.book.entries.arrow.pule_apple.easter-egg", "§o \"That crazy girl's graduation fruit! Eating one lets you see the flashbacks of the dead! Just one side effect—$(rb)From then on, every graduation season, your breath will condense into blood plum petals. (Note: $(o)Director Hu Tao calls this 'Romantic Tuberculosis', does she handle after-sales?)\"");
+        Srelic.REGISTRATE.addRawLang("patchouli.srelic.book.entries.arrow.pule_apple.easter-egg", "§o \"That crazy girl's graduation fruit! Eating one lets you see the flashbacks of the dead! Just one side effect—$(br)From then on, every graduation season, your breath will condense into blood plum petals. (Note: $(o)Director Hu Tao calls this 'Romantic Tuberculosis', does she handle after-sales?)\"");
 
         // This entry's keys start at pages.1. The number is the position the book data gives the
         // page, not a count of keys defined here.
